@@ -5,4 +5,5 @@
 module tcconfig.toml {
     requires static org.jetbrains.annotations;
     requires tcconfig.core;
+    requires toml4j;
 }

@@ -33,6 +33,6 @@ public class TomlConfig extends FileConfig {
     @Override
     public TomlConfigOptions getOptions() {
         // The constructor always installs TomlConfigOptions, which keeps this cast valid.
-        return ((TomlConfigOptions) super.getOptions());
+        return (TomlConfigOptions) super.getOptions();
     }
 }

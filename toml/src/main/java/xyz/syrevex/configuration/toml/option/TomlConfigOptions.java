@@ -32,6 +32,6 @@ public class TomlConfigOptions extends FileConfigOptions {
     @Override
     public TomlConfig config() {
         // Holds only while the options were built for a TomlConfig.
-        return ((TomlConfig) super.config());
+        return (TomlConfig) super.config();
     }
 }

@@ -17,7 +17,6 @@ public class TomlConfig extends FileConfig {
         this.options = new TomlConfigOptions(this);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     protected Map<String, ?> readToMap() throws IOException {
         return Toml.fromToml(getPath());
